@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+import com.mojang.math.*;
+
+public class PoseStack {
+	public void m_85836_() {}
+	public void m_85849_() {}
+	public void m_85845_(Quaternion rotation) {}
+}
