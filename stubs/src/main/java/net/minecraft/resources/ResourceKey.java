@@ -9,14 +9,12 @@ import net.minecraft.core.*;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;
-	private final String name;
 
-	private ResourceKey(ResourceLocation location, String name) { this.location = location; this.name = name; }
+	private ResourceKey(ResourceLocation location) { this.location = location; }
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location + " / " + location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create("minecraft:root / " + location, location); }
-	public String toString() { return "ResourceKey[" + name + "]"; }
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, key -> new ResourceKey<>(location, name)); }
+	private static <T> ResourceKey<T> create(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, key -> new ResourceKey<>(location)); }
 }
