@@ -17,7 +17,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SnakeyfleasRubyModModFeatures {
@@ -34,9 +33,8 @@ public class SnakeyfleasRubyModModFeatures {
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// The cast through Object lets a Feature[] be passed as IForgeRegistryEntry[]. Each
-		// configured feature is then registered under its feature's registry name.
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Object) (Feature[]) REGISTRY.keySet().toArray(new Feature[0]));
+		// Each configured feature is registered under its feature's registry name.
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
 	}
 

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SnakeyfleasRubyModModItems {
@@ -67,8 +66,7 @@ public class SnakeyfleasRubyModModItems {
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		// Items are registered in field declaration order, using the same cast through Object as
-		// the feature registry.
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Object) (Item[]) REGISTRY.toArray(new Item[0]));
+		// Items are registered in field declaration order.
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }

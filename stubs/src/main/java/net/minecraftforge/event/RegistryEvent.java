@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(Class<T> type, IForgeRegistry<T> registry) {

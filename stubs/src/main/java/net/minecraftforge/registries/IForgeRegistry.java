@@ -1,13 +1,12 @@
 // Stand-in for Forge.
-// registerAll takes the erasure of Forge's V..., so that the mod's array casts compile.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	void registerAll(IForgeRegistryEntry<?>... values);
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void registerAll(V... values);
 	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 }
