@@ -91,7 +91,7 @@ class RubyModTest {
 	void oreGeneratesOnlyInTheDimentionAndOnlyIntoItsOwnStone() {
 		assertSame(RubyOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("snakeyfleas_ruby_mod:ruby_ore")));
 		assertSame(DeepslateRubyOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("snakeyfleas_ruby_mod:deepslate_ruby_ore")));
-		List<Supplier<?>> ores = SnakeyfleasRubyModModBiomes.BIOME.m_47536_().features().get(GenerationStep.Decoration.UNDERGROUND_ORES);
+		List<? extends Supplier<?>> ores = SnakeyfleasRubyModModBiomes.BIOME.m_47536_().features().get(GenerationStep.Decoration.UNDERGROUND_ORES);
 		assertEquals(Set.of(RubyOreFeature.CONFIGURED_FEATURE, DeepslateRubyOreFeature.CONFIGURED_FEATURE), ores.stream().map(Supplier::get).collect(Collectors.toSet()));
 		for (ServerLevel level : List.of(overworld, server.m_129880_(DimentionPortalBlock.DIMENTION))) {
 			for (int i = 0; i < 9; i++) {

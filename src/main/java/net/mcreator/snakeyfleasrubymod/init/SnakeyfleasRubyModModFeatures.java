@@ -3,7 +3,6 @@ package net.mcreator.snakeyfleasrubymod.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.snakeyfleasrubymod.world.features.ores.DeepslateRubyOreFeature;
 import net.mcreator.snakeyfleasrubymod.world.features.ores.RubyOreFeature;
@@ -47,7 +46,7 @@ public class SnakeyfleasRubyModModFeatures {
 				// A null biome set means the feature goes into every biome; otherwise it goes only
 				// into biomes whose name is in the set.
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
 
