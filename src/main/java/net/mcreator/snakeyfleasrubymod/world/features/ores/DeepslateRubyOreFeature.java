@@ -69,8 +69,8 @@ public class DeepslateRubyOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<DeepslateRubyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslateRubyOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("snakeyfleas_ruby_mod:deepslate_ruby_ore_match"), (RuleTestType) () -> codec);
+		static final RuleTestType<DeepslateRubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("snakeyfleas_ruby_mod:deepslate_ruby_ore_match"), () -> codec);
 
 		/**
 		 * Accepts only blocks that are exactly Blocks.f_152550_. The random source is ignored, so

@@ -68,8 +68,8 @@ public class RubyOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RubyOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("snakeyfleas_ruby_mod:ruby_ore_match"), (RuleTestType) () -> codec);
+		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("snakeyfleas_ruby_mod:ruby_ore_match"), () -> codec);
 
 		/**
 		 * Accepts only blocks that are exactly Blocks.f_50069_, which is BiomeBiome's under
