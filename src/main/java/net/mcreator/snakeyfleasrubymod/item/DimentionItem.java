@@ -36,10 +36,6 @@ public class DimentionItem extends Item {
             return InteractionResult.FAIL;
         }
 
-        int x = pos.m_123341_();
-        int y = pos.m_123342_();
-        int z = pos.m_123343_();
-
         boolean success = false;
 
         // The portal spawns and the stack takes damage only when this world check passes.
